@@ -11,8 +11,7 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
 /**
- * A class modelling foreign key relationships between tables of the franchise
- * schema
+ * The primary keys of the franchise tables
  */
 public class Keys extends AbstractKeys {
 

@@ -35,22 +35,22 @@ public class ContractTerms extends TableImpl<ContractTermsRecord> {
     /**
      * The column <code>contractTerms.term_id</code>.
      */
-    public final TableField<ContractTermsRecord, String> TERM_ID = createField("term_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+    public final TableField<ContractTermsRecord, String> TERM_ID = createField("term_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this);
 
     /**
      * The column <code>contractTerms.name</code>.
      */
-    public final TableField<ContractTermsRecord, String> NAME = createField("name", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+    public final TableField<ContractTermsRecord, String> NAME = createField("name", org.jooq.impl.SQLDataType.VARCHAR.length(255), this);
 
     /**
      * The column <code>contractTerms.status</code>.
      */
-    public final TableField<ContractTermsRecord, Integer> STATUS = createField("status", org.jooq.impl.SQLDataType.INTEGER, this, "");
+    public final TableField<ContractTermsRecord, Integer> STATUS = createField("status", org.jooq.impl.SQLDataType.INTEGER, this);
 
     /**
      * The column <code>contractTerms.edit_able</code>.
      */
-    public final TableField<ContractTermsRecord, Integer> EDIT_ABLE = createField("edit_able", org.jooq.impl.SQLDataType.INTEGER, this, "");
+    public final TableField<ContractTermsRecord, Integer> EDIT_ABLE = createField("edit_able", org.jooq.impl.SQLDataType.INTEGER, this);
 
     /**
      * The column <code>contractTerms.create_time</code>. 创建时间
@@ -61,7 +61,7 @@ public class ContractTerms extends TableImpl<ContractTermsRecord> {
      * Create a <code>contractTerms</code> table reference
      */
     public ContractTerms() {
-        super("contractTerms", null, null, null, "申请合同条款");
+        super("contractTerms");
     }
 
     /**

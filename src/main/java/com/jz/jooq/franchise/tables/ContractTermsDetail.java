@@ -30,33 +30,33 @@ public class ContractTermsDetail extends TableImpl<ContractTermsDetailRecord> {
     /**
      * The column <code>contractTermsDetail.school_id</code>.
      */
-    public final TableField<ContractTermsDetailRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+    public final TableField<ContractTermsDetailRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this);
 
     /**
      * The column <code>contractTermsDetail.term_id</code>.
      */
-    public final TableField<ContractTermsDetailRecord, String> TERM_ID = createField("term_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+    public final TableField<ContractTermsDetailRecord, String> TERM_ID = createField("term_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this);
 
     /**
      * The column <code>contractTermsDetail.seq</code>.
      */
-    public final TableField<ContractTermsDetailRecord, Integer> SEQ = createField("seq", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+    public final TableField<ContractTermsDetailRecord, Integer> SEQ = createField("seq", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this);
 
     /**
      * The column <code>contractTermsDetail.title</code>.
      */
-    public final TableField<ContractTermsDetailRecord, String> TITLE = createField("title", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+    public final TableField<ContractTermsDetailRecord, String> TITLE = createField("title", org.jooq.impl.SQLDataType.VARCHAR.length(255), this);
 
     /**
      * The column <code>contractTermsDetail.content</code>.
      */
-    public final TableField<ContractTermsDetailRecord, String> CONTENT = createField("content", org.jooq.impl.SQLDataType.CLOB, this, "");
+    public final TableField<ContractTermsDetailRecord, String> CONTENT = createField("content", org.jooq.impl.SQLDataType.CLOB, this);
 
     /**
      * Create a <code>contractTermsDetail</code> table reference
      */
     public ContractTermsDetail() {
-        super("contractTermsDetail", null, null, null, "申请合同条款细则");
+        super("contractTermsDetail");
     }
 
     /**
